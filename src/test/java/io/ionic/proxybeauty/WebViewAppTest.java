@@ -3,6 +3,7 @@ package io.ionic.proxybeauty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.pm.PermissionInfo;
 import android.gold.webview.codecanyon.com.webview.Manifest;
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class WebViewAppTest {
 
     @Test
     public void startsAsProxyBeautyWithItsPermission() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WebViewApp);
         assertEquals("io.ionic.proxybeauty", app.getPackageName());
         PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
