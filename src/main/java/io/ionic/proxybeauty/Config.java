@@ -34,7 +34,7 @@ public class Config {
     /**  SPLASH SETTINGS  **/
     public static final boolean SPLASH_SCREEN_ACTIVATED = true;
     /**
-     * Splash duration, most likely in milliseconds as Android timers take; 1800 is 1.8 seconds.
+     * Splash duration in milliseconds; 1800 is 1.8 seconds.
      */
     public static final int SPLASH_TIMEOUT = 1800;
 
